@@ -35,8 +35,7 @@ public class ZoomHandler {
     private static void tickZoom() {
         // Saved before updating so getSmoothedProgress can blend the last two ticks.
         prevZoomProgress = zoomProgress;
-        boolean zooming = isZooming();
-        zoomProgress = zooming 
+        zoomProgress = isZooming()
             ? Math.min(1.0f, zoomProgress + ZOOM_SPEED)
             : Math.max(0.0f, zoomProgress - ZOOM_SPEED);
     }
